@@ -30,7 +30,7 @@ public class pagecontrol {
 			CurrentIndex = 1;// 当前页小于等于1时显示为1
 		} else {
 			if (CurrentIndex > getMaxIndex()) {
-				CurrentIndex = getMaxIndex();
+				CurrentIndex = Math.max(getMaxIndex(), 1);
 			}
 		}
 		return CurrentIndex;

@@ -33,5 +33,11 @@ public class PageUtilTest {
 		control.setCurrentIndex(0);
 		assertEquals(1, util.getCurrentIndex());
 		assertEquals(1, control.getCurrentIndex());
+		util.setSumRecord(0);
+		control.setSumRecord(0);
+		util.setCurrentIndex(2);
+		control.setCurrentIndex(2);
+		assertEquals(1, util.getCurrentIndex());
+		assertEquals(1, control.getCurrentIndex());
 	}
 }
