@@ -6,15 +6,15 @@ import org.apache.log4j.PropertyConfigurator;
 //log4j日志记录组件
 public class LogClass {
 	public void Debug(String ClassName,Object message){
-		String log4jPropFile = getClass().getResource("/").getPath();
-		PropertyConfigurator.configure(log4jPropFile + "/Resource/Log4j.properties");
+		String rootPath = getClass().getResource("/").getPath();
+		PropertyConfigurator.configure(rootPath + "/Resource/Log4j.properties");
 		Logger objLogger = Logger.getLogger(ClassName);
 		objLogger.debug(message);
 	}
 	
 	public void Error(String ClassName,String message){
-		String log4jPropFile = getClass().getResource("/").getPath();
-		PropertyConfigurator.configure(log4jPropFile + "/Resource/Log4j.properties");
+		String rootPath = getClass().getResource("/").getPath();
+		PropertyConfigurator.configure(rootPath + "/Resource/Log4j.properties");
 		Logger objLogger = Logger.getLogger(ClassName);
 		objLogger.error(message);
 	}
